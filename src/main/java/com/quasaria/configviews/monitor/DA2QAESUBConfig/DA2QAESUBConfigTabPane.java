@@ -34,10 +34,10 @@ public class DA2QAESUBConfigTabPane extends JTabbedPane implements
 	QuasariaComboBoxComponent mode_Status_Monitor_Monitor_DA2QAESUB_ComboBox = (QuasariaComboBoxComponent) DA2QAESUB
 			.get("monitor.DA2QAESUB.Mode_Status_Monitor_Monitor_ComboBox");
 	
-	QuasariaCheckBoxComponent sendTrap_aes1NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox =(QuasariaCheckBoxComponent) DA2QAESUB
+	QuasariaCheckBoxComponent faultPresent_aes1NotPresent_TrapStatus_Faults_DA2QAESUB_CheckBox =(QuasariaCheckBoxComponent) DA2QAESUB
 	.get("monitor.DA2QAESUB.FaultPresent_aes1NotPresent_TrapStatus_Faults_CheckBox");
 
-	QuasariaCheckBoxComponent sendTrap_aes2NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox =(QuasariaCheckBoxComponent) DA2QAESUB
+	QuasariaCheckBoxComponent faultPresent_aes2NotPresent_TrapStatus_Faults_DA2QAESUB_CheckBox =(QuasariaCheckBoxComponent) DA2QAESUB
 	.get("monitor.DA2QAESUB.FaultPresent_aes2NotPresent_TrapStatus_Faults_CheckBox");
 
 
@@ -59,7 +59,7 @@ public class DA2QAESUBConfigTabPane extends JTabbedPane implements
 
 		
 		
-		sendTrap_aes1NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox
+		faultPresent_aes1NotPresent_TrapStatus_Faults_DA2QAESUB_CheckBox
 				.addActionListener(new ActionListener() {
 					public void actionPerformed(ActionEvent e) {
 					
@@ -69,7 +69,7 @@ public class DA2QAESUBConfigTabPane extends JTabbedPane implements
 				});
 		
 		
-		sendTrap_aes2NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox
+		faultPresent_aes2NotPresent_TrapStatus_Faults_DA2QAESUB_CheckBox
 				.addActionListener(new ActionListener() {
 					public void actionPerformed(ActionEvent e) {
 					
@@ -116,8 +116,8 @@ public class DA2QAESUBConfigTabPane extends JTabbedPane implements
 	 */
 	private void inputAudioRateSettings() {
 
-		 String str1= sendTrap_aes1NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox.getText();
-		 String str2= sendTrap_aes2NotPresent_TrapEnable_Faults_DA2QAESUB_CheckBox.getText();
+		 String str1= faultPresent_aes1NotPresent_TrapStatus_Faults_DA2QAESUB_CheckBox.getText();
+		 String str2= faultPresent_aes2NotPresent_TrapStatus_Faults_DA2QAESUB_CheckBox.getText();
 		 
 		 int visibilityValue=0;
 		 
