@@ -102,9 +102,7 @@ public class DA2QAESUBConfigTabPane extends JTabbedPane implements
 		QuasariaComboItem item = (QuasariaComboItem) mode_Status_Monitor_Monitor_DA2QAESUB_ComboBox
 		.getSelectedItem();
 
-		int selectedID = item.getID();
-		
-		if (selectedID == 1) 
+		if (item.getID() == 1) 
 			monitorSettings.setVisibility(MonitorSettings.TYPE_1);
 		else 
 			monitorSettings.setVisibility(MonitorSettings.TYPE_2);

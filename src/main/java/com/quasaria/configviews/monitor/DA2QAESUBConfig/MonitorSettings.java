@@ -244,10 +244,8 @@ public class MonitorSettings extends QuasariaPanel {
 
 					public void actionPerformed(ActionEvent e) {
 						
-						int modeValue = mode_Status_Monitor_Monitor_DA2QAESUB_ComboBox1
-								.getComponentValue();
-						
-						setVisibility(modeValue);
+						setVisibility(mode_Status_Monitor_Monitor_DA2QAESUB_ComboBox1
+								.getComponentValue());
 						
 
 					}
